@@ -1,0 +1,9 @@
+package com.github.raltetra.model.highcharts.api.plotoptions.spline.point;
+
+/**
+ * Parameter object.
+ *
+ */
+public interface Events {
+
+}

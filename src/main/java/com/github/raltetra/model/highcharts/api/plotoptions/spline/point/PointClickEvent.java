@@ -1,0 +1,7 @@
+package com.github.raltetra.model.highcharts.api.plotoptions.spline.point;
+
+/**
+ * Declares no members, so a click handler gets no point data through it.
+ */
+public interface PointClickEvent {
+}

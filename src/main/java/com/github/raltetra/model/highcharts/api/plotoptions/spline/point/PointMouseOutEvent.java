@@ -1,0 +1,7 @@
+package com.github.raltetra.model.highcharts.api.plotoptions.spline.point;
+
+/**
+ * Declares no members, so a mouse-out handler gets no point data through it.
+ */
+public interface PointMouseOutEvent {
+}

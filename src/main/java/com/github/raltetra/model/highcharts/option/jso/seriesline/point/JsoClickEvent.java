@@ -1,0 +1,31 @@
+package com.github.raltetra.model.highcharts.option.jso.seriesline.point;
+
+import com.github.raltetra.model.highcharts.object.api.Point;
+import com.github.raltetra.model.highcharts.option.api.seriesline.point.ClickEvent;
+import com.google.gwt.dom.client.NativeEvent;
+
+/**
+ * <p>
+ * Customised jso of highcharts PointClickEvent component.
+ * </p>
+ * 
+ */
+public class JsoClickEvent extends NativeEvent implements ClickEvent {
+
+	/**
+	 * Wraps an existing event object. The protected constructor keeps callers from instantiating
+	 * it.
+	 */
+	protected JsoClickEvent() {
+		super();
+	}
+
+	/**
+	 * Reads the point property without a type check. It is null when the event has none.
+	 */
+	@Override
+	public final native Point point() throws RuntimeException /*-{
+		return this.point;
+	}-*/;
+
+}

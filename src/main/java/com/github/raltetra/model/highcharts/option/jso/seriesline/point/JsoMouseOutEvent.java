@@ -1,0 +1,30 @@
+package com.github.raltetra.model.highcharts.option.jso.seriesline.point;
+
+import com.github.raltetra.model.highcharts.object.api.Point;
+import com.github.raltetra.model.highcharts.option.api.seriesline.point.MouseOutEvent;
+import com.google.gwt.dom.client.NativeEvent;
+
+/**
+ * <p>
+ * Customised jso of highcharts PointMouseOutEvent component.
+ * </p>
+ * 
+ */
+public class JsoMouseOutEvent extends NativeEvent implements MouseOutEvent {
+
+	/**
+	 * Wraps an existing event object. Instances are never constructed in Java.
+	 */
+	protected JsoMouseOutEvent() {
+		super();
+	}
+
+	/**
+	 * Reads the point property unchecked. It is null when the event carries no point.
+	 */
+	@Override
+	public final native Point point() throws RuntimeException /*-{
+		return this.point;
+	}-*/;
+
+}

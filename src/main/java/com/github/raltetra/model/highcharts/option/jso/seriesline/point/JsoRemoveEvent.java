@@ -1,0 +1,30 @@
+package com.github.raltetra.model.highcharts.option.jso.seriesline.point;
+
+import com.github.raltetra.model.highcharts.object.api.Point;
+import com.github.raltetra.model.highcharts.option.api.seriesline.point.RemoveEvent;
+import com.google.gwt.dom.client.NativeEvent;
+
+/**
+ * <p>
+ * Customised jso of highcharts PointRemoveEvent component.
+ * </p>
+ * 
+ */
+public class JsoRemoveEvent extends NativeEvent implements RemoveEvent {
+
+	/**
+	 * Wraps an existing event object. Instances are never constructed in Java.
+	 */
+	protected JsoRemoveEvent() {
+		super();
+	}
+
+	/**
+	 * Reads the point property unchecked. It is null when the event carries no point.
+	 */
+	@Override
+	public final native Point point() throws RuntimeException /*-{
+		return this.point;
+	}-*/;
+
+}

@@ -1,0 +1,30 @@
+package com.github.raltetra.model.highcharts.option.jso.seriesline.point;
+
+import com.github.raltetra.model.highcharts.object.api.Point;
+import com.github.raltetra.model.highcharts.option.api.seriesline.point.SelectEvent;
+import com.google.gwt.dom.client.NativeEvent;
+
+/**
+ * <p>
+ * Customised jso of highcharts PointSelectEvent component.
+ * </p>
+ * 
+ */
+public class JsoSelectEvent extends NativeEvent implements SelectEvent {
+
+	/**
+	 * Wraps an existing event object. Instances are never constructed in Java.
+	 */
+	protected JsoSelectEvent() {
+		super();
+	}
+
+	/**
+	 * Reads the point property unchecked. It is null when the event carries no point.
+	 */
+	@Override
+	public final native Point point() throws RuntimeException /*-{
+		return this.point;
+	}-*/;
+
+}
