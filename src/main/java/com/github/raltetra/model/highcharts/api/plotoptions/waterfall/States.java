@@ -1,6 +1,6 @@
 package com.github.raltetra.model.highcharts.api.plotoptions.waterfall;
 
-import com.github.raltetra.model.highcharts.api.plotoptions.waterfall.states.Hover;
+import com.github.raltetra.model.highcharts.api.plotoptions.spline.states.Hover;
 
 /**
  * Declares only a hover state, unlike the spline marker States.

@@ -1,8 +1,8 @@
 package com.github.raltetra.model.highcharts.jso.series.data.marker;
 
-import com.github.raltetra.model.highcharts.api.series.data.marker.States;
-import com.github.raltetra.model.highcharts.api.series.data.marker.states.Hover;
-import com.github.raltetra.model.highcharts.api.series.data.marker.states.Select;
+import com.github.raltetra.model.highcharts.api.plotoptions.spline.marker.States;
+import com.github.raltetra.model.highcharts.api.plotoptions.spline.marker.states.Hover;
+import com.github.raltetra.model.highcharts.api.plotoptions.spline.marker.states.Select;
 import com.google.gwt.core.client.JavaScriptObject;
 
 /**

@@ -1,7 +1,7 @@
 package com.github.raltetra.model.highcharts.option.jso.seriesline.point;
 
 import com.github.raltetra.model.highcharts.object.api.Point;
-import com.github.raltetra.model.highcharts.option.api.seriesline.point.ClickEvent;
+import com.github.raltetra.model.highcharts.option.api.seriesboxplot.data.ClickEvent;
 import com.google.gwt.dom.client.NativeEvent;
 
 /**

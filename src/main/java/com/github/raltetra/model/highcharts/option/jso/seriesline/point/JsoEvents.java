@@ -1,6 +1,6 @@
 package com.github.raltetra.model.highcharts.option.jso.seriesline.point;
 
-import com.github.raltetra.model.highcharts.option.api.seriesline.point.Events;
+import com.github.raltetra.model.highcharts.option.api.seriesboxplot.data.Events;
 import com.google.gwt.core.client.JavaScriptObject;
 
 /**

@@ -1,7 +1,7 @@
 package com.github.raltetra.model.highcharts.option.jso.seriesline.point;
 
 import com.github.raltetra.model.highcharts.object.api.Point;
-import com.github.raltetra.model.highcharts.option.api.seriesline.point.UpdateEvent;
+import com.github.raltetra.model.highcharts.option.api.seriesboxplot.data.UpdateEvent;
 import com.google.gwt.dom.client.NativeEvent;
 
 /**

@@ -1,6 +1,6 @@
 package com.github.raltetra.model.highcharts.jso.series.data.marker.states;
 
-import com.github.raltetra.model.highcharts.api.series.data.marker.states.Hover;
+import com.github.raltetra.model.highcharts.api.plotoptions.spline.marker.states.Hover;
 import com.google.gwt.core.client.JavaScriptObject;
 
 /**

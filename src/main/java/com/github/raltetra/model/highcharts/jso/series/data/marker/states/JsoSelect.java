@@ -1,6 +1,6 @@
 package com.github.raltetra.model.highcharts.jso.series.data.marker.states;
 
-import com.github.raltetra.model.highcharts.api.series.data.marker.states.Select;
+import com.github.raltetra.model.highcharts.api.plotoptions.spline.marker.states.Select;
 import com.google.gwt.core.client.JavaScriptObject;
 
 /**
