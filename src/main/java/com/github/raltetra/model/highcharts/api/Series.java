@@ -1,0 +1,8 @@
+package com.github.raltetra.model.highcharts.api;
+
+/**
+ * The series object.
+ *
+ */
+public interface Series {
+}

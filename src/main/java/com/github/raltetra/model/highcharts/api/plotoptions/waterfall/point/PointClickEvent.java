@@ -1,0 +1,7 @@
+package com.github.raltetra.model.highcharts.api.plotoptions.waterfall.point;
+
+/**
+ * Parameter object of PointClickHandler.
+ */
+public interface PointClickEvent {
+}
