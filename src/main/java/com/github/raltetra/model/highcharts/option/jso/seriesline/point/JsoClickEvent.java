@@ -1,6 +1,6 @@
 package com.github.raltetra.model.highcharts.option.jso.seriesline.point;
 
-import com.github.raltetra.model.highcharts.object.api.Point;
+import com.github.raltetra.model.highcharts.object.jso.JsoPoint;
 import com.github.raltetra.model.highcharts.option.api.seriesboxplot.data.ClickEvent;
 import com.google.gwt.dom.client.NativeEvent;
 
@@ -24,7 +24,7 @@ public class JsoClickEvent extends NativeEvent implements ClickEvent {
 	 * Reads the point property without a type check. It is null when the event has none.
 	 */
 	@Override
-	public final native Point point() throws RuntimeException /*-{
+	public final native JsoPoint point() throws RuntimeException /*-{
 		return this.point;
 	}-*/;
 

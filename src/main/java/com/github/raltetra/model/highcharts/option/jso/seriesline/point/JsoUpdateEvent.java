@@ -1,6 +1,6 @@
 package com.github.raltetra.model.highcharts.option.jso.seriesline.point;
 
-import com.github.raltetra.model.highcharts.object.api.Point;
+import com.github.raltetra.model.highcharts.object.jso.JsoPoint;
 import com.github.raltetra.model.highcharts.option.api.seriesboxplot.data.UpdateEvent;
 import com.google.gwt.dom.client.NativeEvent;
 
@@ -23,7 +23,7 @@ public class JsoUpdateEvent extends NativeEvent implements UpdateEvent {
 	 * Reads the point property unchecked. It is null when the event carries no point.
 	 */
 	@Override
-	public final native Point point() throws RuntimeException /*-{
+	public final native JsoPoint point() throws RuntimeException /*-{
 		return this.point;
 	}-*/;
 
