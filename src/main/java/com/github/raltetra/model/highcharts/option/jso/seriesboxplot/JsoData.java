@@ -280,12 +280,12 @@ public class JsoData extends JavaScriptObject implements Data {
 	}-*/;
 
 	/**
-	 * The stored function's body is 'return ' plus the text, so calling it evaluates that text.
+	 * The text is evaluated as a function expression, and the field holds the function it gives.
 	 */
 	@Override
 	public final native JsoData setFunctionAsString(final String fieldName,
 			final String fieldValue) throws RuntimeException /*-{
-		this[fieldName] = new Function('return ' + fieldValue);
+		this[fieldName] = new Function('return ' + fieldValue)();
 		return this;
 	}-*/;
 

@@ -39,12 +39,12 @@ public class JsoEvents extends JavaScriptObject implements Events {
 	}-*/;
 
 	/**
-	 * The stored function's body is 'return ' plus the text, so calling it evaluates that text.
+	 * The text is evaluated as a function expression, and the field holds the function it gives.
 	 */
 	@Override
 	public final native JsoEvents setFunctionAsString(final String fieldName,
 			final String fieldValue) throws RuntimeException /*-{
-		this[fieldName] = new Function('return ' + fieldValue);
+		this[fieldName] = new Function('return ' + fieldValue)();
 		return this;
 	}-*/;
 

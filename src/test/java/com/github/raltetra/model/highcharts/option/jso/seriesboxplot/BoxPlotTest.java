@@ -30,6 +30,10 @@ public class BoxPlotTest extends GWTTestCase {
 		options.events[name]({point: point});
 	}-*/;
 
+	private static native String format(Object tooltip, double y) /*-{
+		return tooltip.formatter.call({y: y});
+	}-*/;
+
 	public void testBoxValues() {
 		Data data = JavaScriptObject.createObject().cast();
 		data.low(1).q1(2).median(3).q3(4).high(5);
@@ -85,6 +89,8 @@ public class BoxPlotTest extends GWTTestCase {
 		assertEquals("~", tooltip.valuePrefix());
 		assertEquals(2.0, tooltip.valueDecimals());
 		assertEquals(" kg", tooltip.valueSuffix());
+		tooltip.setFunctionAsString("formatter", "function() { return this.y + ' kg'; }");
+		assertEquals("3 kg", format(tooltip, 3));
 
 		Zone zone = JavaScriptObject.createObject().cast();
 		zone.value(10).color("#f00").dashStyle("dot");

@@ -53,7 +53,7 @@ public class SeriesLineTest extends GWTTestCase {
 		}
 		assertEquals("{\"fill\":\"red\"}", halo.getFieldAsJsonObject("attributes"));
 
-		halo.setFunctionAsString("size", "1 + 2");
+		halo.setFunctionAsString("size", "function() { return 1 + 2; }");
 		assertEquals(3.0, ((Number) callField((JavaScriptObject) halo, "size")).doubleValue());
 		assertTrue(halo.getFunctionAsString("size").contains("return 1 + 2"));
 		try {
@@ -71,7 +71,8 @@ public class SeriesLineTest extends GWTTestCase {
 		assertNull(empty.point());
 
 		Events events = JavaScriptObject.createObject().cast();
-		events.setFieldAsJsonObject("click", "{\"a\":1}").setFunctionAsString("select", "'on'");
+		events.setFieldAsJsonObject("click", "{\"a\":1}").setFunctionAsString("select",
+				"function() { return 'on'; }");
 		assertEquals("{\"a\":1}", events.getFieldAsJsonObject("click"));
 		assertEquals("on", callField((JavaScriptObject) events, "select"));
 	}

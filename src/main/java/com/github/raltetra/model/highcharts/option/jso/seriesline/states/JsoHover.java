@@ -107,13 +107,13 @@ public class JsoHover extends JavaScriptObject implements Hover {
 	}-*/;
 
 	/**
-	 * Builds a function whose body is 'return ' plus the text. For example, "1 + 2" yields a
-	 * function returning 3.
+	 * Evaluates the text as a function expression and stores the function. For example,
+	 * "function() { return 1 + 2; }" yields a function returning 3.
 	 */
 	@Override
 	public final native JsoHover setFunctionAsString(final String fieldName,
 			final String fieldValue) throws RuntimeException /*-{
-		this[fieldName] = new Function('return ' + fieldValue);
+		this[fieldName] = new Function('return ' + fieldValue)();
 		return this;
 	}-*/;
 

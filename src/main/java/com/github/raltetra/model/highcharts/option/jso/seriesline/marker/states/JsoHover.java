@@ -135,13 +135,13 @@ public class JsoHover extends JavaScriptObject implements Hover {
 	}-*/;
 
 	/**
-	 * The field becomes a no-argument function whose body is 'return ' followed by the text. For
-	 * example, "5" yields a function returning 5.
+	 * The field becomes the function that the text, a function expression, evaluates to. For
+	 * example, "function() { return 5; }" yields a function returning 5.
 	 */
 	@Override
 	public final native JsoHover setFunctionAsString(final String fieldName,
 			final String fieldValue) throws RuntimeException /*-{
-		this[fieldName] = new Function('return ' + fieldValue);
+		this[fieldName] = new Function('return ' + fieldValue)();
 		return this;
 	}-*/;
 

@@ -109,13 +109,13 @@ public class JsoSelect extends JavaScriptObject implements Select {
 	}-*/;
 
 	/**
-	 * Wraps the text as 'return ' plus the text. For example, "a + b" gives a function returning
-	 * that sum.
+	 * Evaluates the text as a function expression. For example, "function(a, b) { return a + b; }"
+	 * gives a function returning that sum.
 	 */
 	@Override
 	public final native JsoSelect setFunctionAsString(final String fieldName,
 			final String fieldValue) throws RuntimeException /*-{
-		this[fieldName] = new Function('return ' + fieldValue);
+		this[fieldName] = new Function('return ' + fieldValue)();
 		return this;
 	}-*/;
 

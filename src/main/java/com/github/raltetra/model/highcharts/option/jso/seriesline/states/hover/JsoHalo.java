@@ -80,13 +80,13 @@ public class JsoHalo extends JavaScriptObject implements Halo {
 	}-*/;
 
 	/**
-	 * The field becomes a function returning the evaluated text. For example, "0.25" gives one
-	 * returning 0.25.
+	 * The field becomes the function that the text evaluates to. For example,
+	 * "function() { return 0.25; }" gives one returning 0.25.
 	 */
 	@Override
 	public final native JsoHalo setFunctionAsString(final String fieldName,
 			final String fieldValue) throws RuntimeException /*-{
-		this[fieldName] = new Function('return ' + fieldValue);
+		this[fieldName] = new Function('return ' + fieldValue)();
 		return this;
 	}-*/;
 

@@ -145,13 +145,13 @@ public class JsoMarker extends JavaScriptObject implements Marker {
 	}-*/;
 
 	/**
-	 * Stores a no-argument function with body 'return ' plus the text. For example, "'circle'"
+	 * Stores the function that the text evaluates to. For example, "function() { return 'circle'; }"
 	 * gives a function returning the string circle.
 	 */
 	@Override
 	public final native JsoMarker setFunctionAsString(final String fieldName,
 			final String fieldValue) throws RuntimeException /*-{
-		this[fieldName] = new Function('return ' + fieldValue);
+		this[fieldName] = new Function('return ' + fieldValue)();
 		return this;
 	}-*/;
 
